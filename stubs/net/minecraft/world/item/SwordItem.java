@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final float damage;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+		damage = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return damage;
+	}
+}

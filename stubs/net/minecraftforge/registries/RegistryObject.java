@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void fill() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet");
+		return value;
+	}
+}
