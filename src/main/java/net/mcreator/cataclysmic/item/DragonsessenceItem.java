@@ -20,10 +20,6 @@ public class DragonsessenceItem extends Item {
 		// Built before super.m_5922_ runs, so it exists whatever that call leaves in itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		DragonsessencePlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack is replaced by retval. Otherwise itemstack is kept and retval is offered
 		// to m_36054_, falling back to m_36176_ when that returns false.
