@@ -18,18 +18,18 @@ public class DragonsessenceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super.m_5922_ runs, so it exists whatever that call leaves in itemstack.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		DragonsessencePlayerFinishesUsingItemProcedure.execute(entity);
-		// An empty stack is replaced by retval. Otherwise itemstack is kept and retval is offered
+		// An empty stack is replaced by bottle. Otherwise itemstack is kept and bottle is offered
 		// to m_36054_, falling back to m_36176_ when that returns false.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
-					if (!player.m_150109_().m_36054_(retval))
-						player.m_36176_(retval, false);
+					if (!player.m_150109_().m_36054_(bottle))
+						player.m_36176_(bottle, false);
 				}
 			}
 			return itemstack;
